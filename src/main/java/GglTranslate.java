@@ -5,6 +5,7 @@
 import java.io.IOException;
 
 import javax.servlet.ServletException;
+import javax.servlet.annotation.WebServlet;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -16,6 +17,7 @@ import net.citiport.ggltranslate.ggl.TranslatedPost;
 /**
  * Servlet implementation class GglTranslate
  */
+@WebServlet("/GglTranslate")
 public class GglTranslate extends HttpServlet {
 	/**
 	 * HttpServlet is Serializable, so a fixed version id keeps the serialized class identity
